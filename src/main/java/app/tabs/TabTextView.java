@@ -15,11 +15,11 @@ public class TabTextView extends TabBadgeView {
 	}
 
 	public ImageView getImageView() {
-		return (ImageView) this.findViewById(R.id.icon);
+		return this.findViewById(R.id.icon);
 	}
 
 	public TextView getTextView() {
-		return (TextView) this.findViewById(R.id.textView);
+		return this.findViewById(R.id.textView);
 	}
 
 	public TabTextView(Context context, String tabName, boolean badge, String _accessibilityLabel) {
